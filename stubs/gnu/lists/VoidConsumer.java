@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer (outside code that no registry serves): a consumer
+// that discards what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+   public static final VoidConsumer instance = new VoidConsumer();
+
+   @Override
+   public void writeObject(Object value) {
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.mapping.WrongType (outside code that no registry serves): an argument of
+// the wrong type given to a procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+   public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+      super(procedure + ": argument " + argument + " has the wrong type: " + value, cause);
+   }
+}
