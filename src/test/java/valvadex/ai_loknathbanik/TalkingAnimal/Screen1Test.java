@@ -11,19 +11,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.hardware.SensorManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Player;
 import com.google.youngandroid.runtime;
 import gnu.lists.FString;
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.time.Duration;
 import kawa.lib.misc;
 import org.junit.After;
 import org.junit.Before;
@@ -83,11 +87,13 @@ public class Screen1Test {
          assertEquals(DataSource.toDataSource(animal[6]), shadowOf(player).getDataSource());
          tap(screen, animal[0]);
          assertTrue(animal[3], player.isPlaying());
+         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
          if (before != null) {
             assertFalse(before.isPlaying());
          }
          tap(screen, animal[0]);
          assertFalse(animal[3], player.isPlaying());
+         shadowOf(Looper.getMainLooper()).idle();
          tap(screen, animal[0]);
          assertTrue(player.isPlaying());
          assertEquals("a stopped player starts again from the top", 0, player.getCurrentPosition());
@@ -151,7 +157,7 @@ public class Screen1Test {
    public void companionModeMakesTheSameScreen() throws Exception {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
       Screen1 screen = Robolectric.setupActivity(Screen1.class);
-      assertTrue(screen.components$Mnto$Mncreate == gnu.lists.LList.Empty);
+      assertTrue(screen.components$Mnto$Mncreate == LList.Empty);
       assertScreen(screen);
       tap(screen, "Owl_Button");
       assertTrue(player(screen, "Owl").isPlaying());
@@ -173,6 +179,11 @@ public class Screen1Test {
    private static void assertScreen(Screen1 screen) throws Exception {
       assertEquals("Talking Animal", screen.getTitle().toString());
       assertFalse(screen.getActionBar().isShowing());
+      // Red comes as an unsigned two-word IntNum, and is set by its low 32 bits.
+      ViewGroup content = (ViewGroup)((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
+      assertTrue("scrollable", content instanceof ScrollView);
+      assertEquals(Color.RED, ((ColorDrawable)content.getChildAt(0).getBackground()).getColor());
+      assertEquals(Color.RED, ((TextView)screen.title.getView()).getCurrentTextColor());
       assertEquals("Animals Sound", ((TextView)screen.title.getView()).getText().toString());
       assertEquals("Touch the animal, hear it's sound", ((TextView)screen.description.getView()).getText().toString());
       ViewGroup table = (ViewGroup)screen.TableArrangement1.getView();

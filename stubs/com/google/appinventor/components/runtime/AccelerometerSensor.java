@@ -15,7 +15,7 @@ public class AccelerometerSensor extends AndroidNonvisibleComponent implements S
 
    public AccelerometerSensor(ComponentContainer container) {
       super(container);
-      SensorManager manager = (SensorManager) form.getSystemService(Context.SENSOR_SERVICE);
+      SensorManager manager = (SensorManager)form.getSystemService(Context.SENSOR_SERVICE);
       manager.registerListener(this, manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
    }
 

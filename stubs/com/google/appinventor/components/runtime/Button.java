@@ -61,7 +61,7 @@ public class Button extends TextComponent {
          drawable.setCornerRadius(10 * view.getResources().getDisplayMetrics().density);
       }
       if (view.getBackground() instanceof ColorDrawable) {
-         drawable.setColor(((ColorDrawable) view.getBackground()).getColor());
+         drawable.setColor(((ColorDrawable)view.getBackground()).getColor());
       }
       view.setBackground(drawable);
    }

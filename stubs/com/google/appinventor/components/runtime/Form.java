@@ -36,7 +36,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    public void callInitialize(Object component) throws Throwable {
       if (component instanceof AndroidViewComponent) {
-         AndroidViewComponent c = (AndroidViewComponent) component;
+         AndroidViewComponent c = (AndroidViewComponent)component;
          c.container.$add(c);
       }
    }
@@ -84,7 +84,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
    public void Scrollable(boolean scrollable) {
       // The layout leaves its current parent first, since a view can have only one.
       if (layout.getParent() != null) {
-         ((ViewGroup) layout.getParent()).removeView(layout);
+         ((ViewGroup)layout.getParent()).removeView(layout);
       }
       if (scrollable) {
          ScrollView scroll = new ScrollView(this);

@@ -12,7 +12,7 @@ public class Label extends TextComponent {
    }
 
    public void HasMargins(boolean hasMargins) {
-      int padding = hasMargins ? (int) (4 * view.getResources().getDisplayMetrics().density) : 0;
+      int padding = hasMargins ? (int)(4 * view.getResources().getDisplayMetrics().density) : 0;
       view.setPadding(padding, padding, padding, padding);
    }
 

@@ -41,6 +41,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
 
    @Override
    public void $add(AndroidViewComponent component) {
-      ((ViewGroup) ((ViewGroup) view.getChildAt(component.row)).getChildAt(component.column)).addView(component.getView());
+      ((ViewGroup)((ViewGroup)view.getChildAt(component.row)).getChildAt(component.column)).addView(component.getView());
    }
 }

@@ -7,7 +7,7 @@ import android.app.AlertDialog;
 
 public final class RuntimeErrorAlert {
    public static void alert(Object context, String message, String title, String buttonText) {
-      Activity activity = (Activity) context;
+      Activity activity = (Activity)context;
       new AlertDialog.Builder(activity)
             .setTitle(title)
             .setMessage(message)
