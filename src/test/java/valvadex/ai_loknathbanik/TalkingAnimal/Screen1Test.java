@@ -188,6 +188,9 @@ public class Screen1Test {
       assertEquals("Touch the animal, hear it's sound", ((TextView)screen.description.getView()).getText().toString());
       ViewGroup table = (ViewGroup)screen.TableArrangement1.getView();
       assertEquals(7, table.getChildCount());
+      // Centred: the table keeps its two 130 px columns, with equal red margins on both sides.
+      assertEquals(2 * 130, table.getWidth());
+      assertEquals(table.getLeft(), content.getChildAt(0).getWidth() - table.getRight());
       for (String[] animal : ANIMALS) {
          Button button = (Button)Screen1.class.getField(animal[0]).get(screen);
          View cell = ((ViewGroup)table.getChildAt(Integer.parseInt(animal[1]))).getChildAt(Integer.parseInt(animal[2]));

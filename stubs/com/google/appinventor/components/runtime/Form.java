@@ -48,7 +48,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    @Override
    public void $add(AndroidViewComponent component) {
-      layout.addView(component.getView());
+      // Natural size, so that the gravity AlignHorizontal and AlignVertical set can place it.
+      layout.addView(component.getView(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
    }
 
    @Override
