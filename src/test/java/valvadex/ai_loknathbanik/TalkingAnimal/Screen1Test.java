@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -113,12 +114,32 @@ public class Screen1Test {
    }
 
    @Test
-   public void creditsOpensScreen2() throws Exception {
-      Screen1 screen = Robolectric.setupActivity(Screen1.class);
+   public void creditsOpensScreen2AndBackReturnsToScreen1() throws Exception {
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+      Screen1 screen = controller.get();
       screen.Credits_Button.getView().performClick();
       Intent intent = shadowOf(screen).getNextStartedActivity();
       assertEquals(Screen2.class.getName(), intent.getComponent().getClassName());
-      assertEquals("Screen2", Robolectric.buildActivity(Screen2.class, intent).setup().get().getTitle().toString());
+      controller.pause();
+      ActivityController<Screen2> credits = Robolectric.buildActivity(Screen2.class, intent).setup();
+      assertEquals("Screen2", credits.get().getTitle().toString());
+      controller.stop();
+      // A shake while Screen2 is in front is not Screen1's.
+      accelerometer(0, 0, 9.8f);
+      accelerometer(15, -12, 3);
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      assertFalse(player(screen, "Dog").isPlaying());
+
+      // Back: Screen1's taps and shakes work on Screen1 again.
+      credits.pause();
+      controller.restart().resume();
+      credits.stop().destroy();
+      tap(screen, "Goat_Button");
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      assertTrue(player(screen, "Goat").isPlaying());
+      accelerometer(0, 0, 9.8f);
+      accelerometer(15, -12, 3);
+      assertTrue(player(screen, "Dog").isPlaying());
    }
 
    @Test

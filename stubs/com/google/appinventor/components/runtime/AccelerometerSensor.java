@@ -16,7 +16,13 @@ public class AccelerometerSensor extends AndroidNonvisibleComponent implements S
    public AccelerometerSensor(ComponentContainer container) {
       super(container);
       SensorManager manager = (SensorManager)form.getSystemService(Context.SENSOR_SERVICE);
-      manager.registerListener(this, manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+      // It listens only while its form is in front, and each return starts from a first reading.
+      form.resumeActions.add(() -> manager.registerListener(this, manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+            SensorManager.SENSOR_DELAY_GAME));
+      form.pauseActions.add(() -> {
+         manager.unregisterListener(this);
+         last = null;
+      });
    }
 
    @Override

@@ -7,10 +7,12 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class EventDispatcher {
-   // form -> event name -> component names, in registration order.
-   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
+   // form -> event name -> component names, in registration order. A form is held weakly, so one
+   // that is destroyed (a rotated screen, say) is freed with its components.
+   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
    public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
       registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);

@@ -11,12 +11,16 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout layout;
    private int horizontalGravity = Gravity.LEFT;
    private int verticalGravity = Gravity.TOP;
+   // What the components do when the form comes to the front and when it leaves it.
+   final ArrayList<Runnable> resumeActions = new ArrayList<>();
+   final ArrayList<Runnable> pauseActions = new ArrayList<>();
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +30,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
       layout.setOrientation(LinearLayout.VERTICAL);
       setContentView(layout);
       $define();
+   }
+
+   @Override
+   protected void onResume() {
+      super.onResume();
+      // The form in front is the one the runtime works on, also when a screen it opened closes.
+      activeForm = this;
+      resumeActions.forEach(Runnable::run);
+   }
+
+   @Override
+   protected void onPause() {
+      super.onPause();
+      pauseActions.forEach(Runnable::run);
    }
 
    public abstract void $define();
