@@ -2044,20 +2044,7 @@ public class Screen1 extends Form implements Runnable {
     * cannot tell those two cases apart from a bound value equal to defaultValue.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int i;
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      // Adding one turns the 1/0 above into 2/1, so only the low bit is tested below.
-      i++;
-      // true when the form environment exists
-      boolean hasEnvironment = (i & 1) != 0;
-      // Worked values: with a null environment, i goes 1 then 2, the low bit is 0, and the call
-      // returns defaultValue without touching the environment. With an environment, i goes 0 then
-      // 1, so isBound decides between the bound value and defaultValue.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
             ? this.form$Mnenvironment.get(name)
             : defaultValue;
    }
