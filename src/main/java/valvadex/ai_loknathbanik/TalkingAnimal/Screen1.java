@@ -2183,12 +2183,10 @@ public class Screen1 extends Form implements Runnable {
          // The form binds itself under "Screen1" so that "Screen1" resolves as a container in the
          // creation loop below.
          this.addToFormEnvironment(screenName, this);
-         // The queued events are read once, after run() has finished adding to them.
-         LList events = this.events$Mnto$Mnregister;
          Pair pair;
          // Events are registered in the order the list holds them: newest first, since the list is
          // not reversed.
-         for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+         for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair)o;
             } catch (ClassCastException e) {
@@ -2209,10 +2207,9 @@ public class Screen1 extends Form implements Runnable {
             this.addToGlobalVars(nullValueName, nullValueThunk);
             // Entries are (variable thunk) lists. Each thunk is applied once, and its result is
             // bound in the global variable environment, not in the form environment.
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
             // Walks the reversed variable list one Pair at a time.
-            for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+            for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                try {
                   varPair = (Pair)o;
                } catch (ClassCastException e) {
@@ -2263,9 +2260,6 @@ public class Screen1 extends Form implements Runnable {
                Object componentInfo = createPair.getCar();
                // The component symbol is the third element and the class name string the second.
                Object componentName = lists.caddr.apply1(componentInfo);
-               // Only the container, type and name are used by this pass; the thunk is left for
-               // the next pass.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2305,7 +2299,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                // The fourth element is either a thunk or Boolean.FALSE.
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE in the fourth slot marks entries queued with no property thunk:
@@ -2327,7 +2320,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The component is read back from its field by name and passed to callInitialize.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
