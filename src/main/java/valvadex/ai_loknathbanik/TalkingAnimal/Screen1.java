@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -648,14 +647,13 @@ public class Screen1 extends Form implements Runnable {
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       // The runtime module is run again before the flag is first tested.
-      Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-      Runnable runnable1;
+      runtimeModule = require.find("com.google.youngandroid.runtime");
       try {
-         runnable1 = (Runnable)runtimeModule1;
+         runnable = (Runnable)runtimeModule;
       } catch (ClassCastException e) {
-         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+         throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
       }
-      runnable1.run();
+      runnable.run();
       // Any value other than Boolean.FALSE counts as set. When it is set, properties are applied
       // and components made immediately. Otherwise the work is queued in the lists that $define
       // processes.
@@ -2337,12 +2335,9 @@ public class Screen1 extends Form implements Runnable {
     * Any argument that is not a Symbol throws WrongType naming symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       // Walks the argument list. An empty array produces no names.
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -2363,7 +2358,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // All collected names are passed as arguments to string-append in a single call.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          // string-append must return a CharSequence; anything else is reported as WrongType for
