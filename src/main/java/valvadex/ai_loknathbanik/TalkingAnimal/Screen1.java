@@ -1,5 +1,7 @@
 package valvadex.ai_loknathbanik.TalkingAnimal;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.AccelerometerSensor;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -467,7 +469,7 @@ public class Screen1 extends Form implements Runnable {
          // non-negative, so the color is read as unsigned rather than as the negative int in word
          // 0.
          int[] grayWords = new int[2];
-         grayWords[0] = -7829368;
+         grayWords[0] = Color.GRAY;
          creditsBackgroundColor = IntNum.make(grayWords);
          creditsButtonName = (SimpleSymbol)new SimpleSymbol("Credits_Button").readResolve();
          creditsButtonClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -567,7 +569,7 @@ public class Screen1 extends Form implements Runnable {
          // Same two-word construction as grayWords: the zero second word keeps the resulting
          // IntNum non-negative.
          int[] redTextWords = new int[2];
-         redTextWords[0] = -65536;
+         redTextWords[0] = Color.RED;
          titleTextColor = IntNum.make(redTextWords);
          textColorProperty = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
          intOne = IntNum.make(1);
@@ -579,7 +581,7 @@ public class Screen1 extends Form implements Runnable {
          fontSizeProperty = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
          // Same two-word construction; the second word stays 0.
          int[] greenWords = new int[2];
-         greenWords[0] = -16711936;
+         greenWords[0] = Color.GREEN;
          titleBackgroundColor = IntNum.make(greenWords);
          titleName = (SimpleSymbol)new SimpleSymbol("title").readResolve();
          titleClass = new FString("com.google.appinventor.components.runtime.Label");
@@ -594,7 +596,7 @@ public class Screen1 extends Form implements Runnable {
          // Same two-word construction as redTextWords, so the screen background and the title text
          // get equal IntNum values.
          int[] redWords = new int[2];
-         redWords[0] = -65536;
+         redWords[0] = Color.RED;
          screenBackgroundColor = IntNum.make(redWords);
          backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
          appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
