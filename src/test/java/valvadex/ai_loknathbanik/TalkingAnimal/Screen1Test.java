@@ -196,7 +196,7 @@ public class Screen1Test {
       assertEquals("lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
    }
 
-   /** Job 1: the screen's title, labels, the 14 buttons in their cells, and Credits. */
+   /** The screen's title, labels, the 14 buttons in their cells, and Credits. */
    private static void assertScreen(Screen1 screen) throws Exception {
       assertEquals("Talking Animal", screen.getTitle().toString());
       assertFalse(screen.getActionBar().isShowing());
